@@ -1,0 +1,5 @@
+// Stub.
+package net.minecraft.client.model;
+
+public class EntityModel<T> {
+}

@@ -1,0 +1,13 @@
+// Stub.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+
+public interface EntityRendererProvider {
+	class Context {
+		public ModelPart m_174023_(ModelLayerLocation layer) {
+			return new ModelPart();
+		}
+	}
+}

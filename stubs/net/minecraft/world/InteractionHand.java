@@ -1,0 +1,5 @@
+// Stub.
+package net.minecraft.world;
+
+public enum InteractionHand {
+}

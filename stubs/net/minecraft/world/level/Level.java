@@ -1,0 +1,5 @@
+// Stub.
+package net.minecraft.world.level;
+
+public class Level {
+}
