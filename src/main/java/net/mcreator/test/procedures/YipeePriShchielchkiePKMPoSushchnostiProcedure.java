@@ -14,6 +14,6 @@ public class YipeePriShchielchkiePKMPoSushchnostiProcedure {
 		// the clicking entity starts riding this one
 		sourceentity.m_20329_(entity);
 		// step height
-		entity.f_19793_ = (float) 1.5;
+		entity.f_19793_ = 1.5f;
 	}
 }
