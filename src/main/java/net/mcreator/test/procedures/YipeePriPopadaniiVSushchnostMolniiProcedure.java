@@ -10,7 +10,7 @@ public class YipeePriPopadaniiVSushchnostMolniiProcedure {
 		// Non-player entities are ignored, and nothing here ever turns flying off again.
 		if (entity instanceof Player _player) {
 			// allow the player to fly and sync the changed abilities
-			_player.m_150110_().f_35935_ = (true);
+			_player.m_150110_().f_35935_ = true;
 			_player.m_6885_();
 		}
 	}
